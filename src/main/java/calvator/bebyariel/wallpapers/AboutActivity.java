@@ -16,7 +16,7 @@ public class AboutActivity extends Activity {
         setContentView(R.layout.about_page);
 
         // The lookup only finds the view after setContentView has inflated the layout.
-        myBrowser = (WebView) findViewById(R.id.mybrowser);
+        myBrowser = findViewById(R.id.mybrowser);
         // This path loads a page bundled in the app's assets folder.
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
 
